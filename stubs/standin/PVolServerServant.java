@@ -9,12 +9,16 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.StringJoiner;
+
+import com.sun.corba.ee.impl.encoding.CodeSetConversion;
+import com.sun.corba.ee.impl.encoding.OSFCodeSetRegistry;
 
 import CCV.*;
 
@@ -82,6 +86,7 @@ public class PVolServerServant extends PVolServerPOA
   public DataInfo getDataInfo ()
   {
     log ("getDataInfo");
+    primeCharConverters ();
     return new DataInfo (dataName, dims.clone ());
   }
 
@@ -299,6 +304,27 @@ public class PVolServerServant extends PVolServerPOA
         for (int x = 0; x < dim[0]; x++)
           data[n++] = (char) voxel (lo[0] + x, lo[1] + y, lo[2] + z);
     return new SubVolData (data, dim);
+  }
+
+  /**
+   * Works around glassfish-corba 4.2.5, which keeps one char converter a thread and code set: if
+   * the first string it converts is empty, its buffer stays empty and the next char written on that
+   * thread (an image, a sub-volume) fails. A non-empty string converted first, on the thread that
+   * may write the empty data name, keeps the converter usable.
+   */
+  private static void primeCharConverters ()
+  {
+    try
+    {
+      Method cached = CodeSetConversion.class.getDeclaredMethod ("getCTBConverter", OSFCodeSetRegistry.Entry.class, boolean.class, boolean.class);
+      cached.setAccessible (true);
+      for (OSFCodeSetRegistry.Entry codeSet : new OSFCodeSetRegistry.Entry[] {OSFCodeSetRegistry.ISO_8859_1, OSFCodeSetRegistry.UTF_8})
+        ((CodeSetConversion.CTBConverter) cached.invoke (CodeSetConversion.impl (), codeSet, false, false)).convert ("-");
+    }
+    catch (ReflectiveOperationException e)
+    {
+      throw new IllegalStateException (e);
+    }
   }
 
   private int voxel (int x, int y, int z)
