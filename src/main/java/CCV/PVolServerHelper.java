@@ -1,12 +1,12 @@
 package CCV;
 
 // ボリューム・データ・サーバ本体を表わすインタフェース
+/**
+ * Static marshalling helpers for PVolServer object references: Any insertion and extraction,
+ * stream read and write, and narrowing.
+ */
 abstract public class PVolServerHelper
 {
-  /**
-   * Static marshalling helpers for PVolServer object references: Any insertion and extraction,
-   * stream read and write, and narrowing.
-   */
   private static String  _id = "IDL:utexas.edu/CCV/PVolServer:1.0";
 
   public static void insert (org.omg.CORBA.Any a, CCV.PVolServer that)

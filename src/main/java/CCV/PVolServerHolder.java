@@ -1,11 +1,11 @@
 package CCV;
 
 // ボリューム・データ・サーバ本体を表わすインタフェース
+/**
+ * Holder for out and inout PVolServer parameters; value starts null and each _read replaces it.
+ */
 public final class PVolServerHolder implements org.omg.CORBA.portable.Streamable
 {
-  /**
-   * Holder for out and inout PVolServer parameters; value starts null and each _read replaces it.
-   */
   public CCV.PVolServer value = null;
 
   public PVolServerHolder ()

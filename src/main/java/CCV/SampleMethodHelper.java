@@ -1,11 +1,11 @@
 package CCV;
 
 //  再サンプリング（Re-sampling）の方法
+/**
+ * Marshals SampleMethod as its int value on the wire.
+ */
 abstract public class SampleMethodHelper
 {
-  /**
-   * Marshals SampleMethod as its int value on the wire.
-   */
   private static String  _id = "IDL:utexas.edu/CCV/SampleMethod:1.0";
 
   public static void insert (org.omg.CORBA.Any a, CCV.SampleMethod that)

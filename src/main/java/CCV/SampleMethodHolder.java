@@ -1,11 +1,11 @@
 package CCV;
 
 //  再サンプリング（Re-sampling）の方法
+/**
+ * Holder for SampleMethod out and inout parameters; value starts null until set or read.
+ */
 public final class SampleMethodHolder implements org.omg.CORBA.portable.Streamable
 {
-  /**
-   * Holder for SampleMethod out and inout parameters; value starts null until set or read.
-   */
   public CCV.SampleMethod value = null;
 
   public SampleMethodHolder ()
